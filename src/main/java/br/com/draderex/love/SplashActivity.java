@@ -19,9 +19,9 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash_layout);
 
 		// Copying the launching intent carries its action, data and extras over to LoveActivity.
-		Intent mIntent = new Intent(getIntent());
-		mIntent.setClass(this, LoveActivity.class);
-		startActivity(mIntent);
+		Intent intent = new Intent(getIntent());
+		intent.setClass(this, LoveActivity.class);
+		startActivity(intent);
 		// Finishing keeps the splash screen off the back stack.
 		finish();
 	}
